@@ -38,8 +38,9 @@ public class CalcularJarrones_act extends AppCompatActivity {
 
         Jarrones jarrones = new Jarrones();
         // Checking both boxes is rejected first. After that, a single box and the exact material
-        // text pick one price method. With no box checked, or a material that matches none of the
-        // three names, the labels keep their previous text.
+        // text pick one price method. The error label is cleared first; with no box checked, or a
+        // material that matches none of the three names, the price label keeps its previous text.
+        resp1.setText("");
         if(jarron1.isChecked()&&jarron2.isChecked()) {
             resp1.setText("Seleccione Una Opcion ");
             respuesta.setText("");
